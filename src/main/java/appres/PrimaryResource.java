@@ -1,0 +1,5 @@
+package appres;
+
+public interface PrimaryResource {
+    int ID = android.R.drawable.sym_def_app_icon;
+}

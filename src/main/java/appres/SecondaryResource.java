@@ -1,0 +1,5 @@
+package appres;
+
+public interface SecondaryResource {
+    int ID = android.R.drawable.ic_popup_reminder;
+}

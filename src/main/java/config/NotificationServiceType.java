@@ -1,0 +1,5 @@
+package config;
+
+public enum NotificationServiceType {
+    NONE, FIREBASE, FCBH_DIGEST
+}
