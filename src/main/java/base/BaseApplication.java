@@ -1,13 +1,9 @@
 package base;
 
-import core.AppModule;
-import core.AppPlugin;
-import core.PushNotificationProvider;
-
 public abstract class BaseApplication extends android.app.Application {
-    public AppModule appModule;
-    public AppPlugin appPlugin;
-    public PushNotificationProvider notificationProvider;
+    public core.AppModule appModule;
+    public core.AppPlugin appPlugin;
+    public core.PushNotificationProvider notificationProvider;
 
     @Override
     public void onCreate() {
@@ -18,10 +14,10 @@ public abstract class BaseApplication extends android.app.Application {
                 getSharedPreferences("notifications", MODE_PRIVATE).getString("service", "NONE")));
     }
 
-    public abstract AppModule createAppModule();
+    public abstract core.AppModule createAppModule();
     public abstract Class getAlertReceiverClass();
     public abstract int getPrimaryResourceId();
     public abstract int getSecondaryResourceId();
-    public abstract PushNotificationProvider createNotificationProvider(config.NotificationSettings pInfo);
-    public abstract AppPlugin createAppPlugin();
+    public abstract core.PushNotificationProvider createNotificationProvider(config.NotificationSettings pInfo);
+    public abstract core.AppPlugin createAppPlugin();
 }

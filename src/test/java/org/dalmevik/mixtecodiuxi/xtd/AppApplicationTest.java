@@ -14,7 +14,7 @@ public class AppApplicationTest {
     public void storedServicePicksProvider() {
         AppApplication app = (AppApplication) RuntimeEnvironment.getApplication();
         assertNull(app.notificationProvider);
-        app.getSharedPreferences("notifications", 0).edit().putString("service", "FCBH_DIGEST").commit();
+        app.getSharedPreferences("notifications", android.content.Context.MODE_PRIVATE).edit().putString("service", "FCBH_DIGEST").commit();
         app.onCreate();
         assertTrue(app.notificationProvider instanceof digest.DigestNotificationProvider);
     }
